@@ -1,0 +1,22 @@
+// Stand-in for Google's native ad templates (com.google.android.ads.nativetemplates, not served
+// here): the view a native ad is shown in. It shows the word "Ad" once an ad is set.
+package com.google.android.ads.nativetemplates;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+import com.google.android.gms.ads.nativead.NativeAd;
+
+public class TemplateView extends TextView {
+  public TemplateView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+
+  public void setStyles(NativeTemplateStyle styles) {
+  }
+
+  public void setNativeAd(NativeAd nativeAd) {
+    setText("Ad");
+  }
+}
