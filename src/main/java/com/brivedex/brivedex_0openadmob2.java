@@ -74,7 +74,6 @@ public class brivedex_0openadmob2 implements LifecycleObserver, Application.Acti
 
   @Override
   public void onActivityResumed(Activity activity) {
-    currentActivity = activity;
   }
 
   @Override
