@@ -159,6 +159,15 @@ protected void onCreate(Bundle savedInstanceState) {
 			
 		}   
 }
+	@Override
+	protected void onDestroy() {
+		// The store page opens only while this screen is still there.
+		if (brivedex_new_app_time != null) {
+			brivedex_new_app_time.cancel();
+		}
+		super.onDestroy();
+	}
+
 	protected void cross_promotion_ads() {
 		Intent browserIntent = new Intent(Intent.ACTION_VIEW);
 		browserIntent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example+Studio"));

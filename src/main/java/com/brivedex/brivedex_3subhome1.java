@@ -38,10 +38,11 @@ public class brivedex_3subhome1 extends Activity {
 	LinearLayout linearlayout_my_template1;
 	ImageView brivedex_backmenu1;
 	/**
-	 * Kept in a field but never cancelled, so the timer runs its full length even if the screen is
-	 * left early.
+	 * Kept in fields so that onDestroy can cancel the timer and close the wait dialog.
 	 */
 	private CountDownTimer brivedex_launcer1;
+	private ProgressDialog mDialog;
+	private NativeAd mNativeAd1;
 	/**
 	 * Button n matches the view id brivedex_0nn and stores n in brivedex_number_list1 when
 	 * tapped.
@@ -507,6 +508,7 @@ public class brivedex_3subhome1 extends Activity {
 
 									
 									template1.setNativeAd(nativeAd);
+									mNativeAd1 = nativeAd;
 								}
 
 							})
@@ -525,8 +527,8 @@ public class brivedex_3subhome1 extends Activity {
 		
 	
 		// Non-cancelable dialog that blocks the screen while the native and interstitial ads start
-		// loading. It is closed only by the timer below, not by either ad finishing.
-		final ProgressDialog mDialog = new ProgressDialog(brivedex_3subhome1.this);
+		// loading. It is closed by the timer below, or with the screen, not by either ad finishing.
+		mDialog = new ProgressDialog(brivedex_3subhome1.this);
 		mDialog.setMessage("Please Wait");
 		mDialog.show();
 		// Set after show(), so the dialog cannot be dismissed by back or by an outside touch while
@@ -551,6 +553,17 @@ public class brivedex_3subhome1 extends Activity {
 
 	}
 
+	@Override
+	protected void onDestroy() {
+		// Neither the wait dialog, its timer nor the native ad outlives the screen.
+		brivedex_launcer1.cancel();
+		mDialog.dismiss();
+		if (mNativeAd1 != null) {
+			mNativeAd1.destroy();
+		}
+		super.onDestroy();
+	}
+
 	
 	/**
 	 * Does nothing unless the interstitial flag is "1". The load is asynchronous, so
@@ -571,8 +584,10 @@ public class brivedex_3subhome1 extends Activity {
 					@Override
 					public void onAdDismissedFullScreenContent() {
 						// Called when fullscreen content is dismissed.
-						// Reload ads.
-						Request_Ads_Interstitial();
+						// Reload ads, unless this screen is being left.
+						if (!isFinishing()) {
+							Request_Ads_Interstitial();
+						}
 					}
 
 					// The reference is not cleared here, so a later tap retries showing the same

@@ -60,10 +60,12 @@ public class brivedex_4subhome2 extends Activity {
 	Button brivedex_050;
 	LinearLayout linearlayout_my_template2;
 	/**
-	 * The timer is kept in a field but is never cancelled here; its only effect is dismissing the
-	 * wait dialog.
+	 * The timer's only effect is dismissing the wait dialog. Both are kept in fields so that
+	 * onDestroy can cancel the one and close the other.
 	 */
 	private CountDownTimer brivedex_launcer2;
+	private ProgressDialog mDialog;
+	private NativeAd mNativeAd2;
 	/**
 	 * Holds null whenever no interstitial is ready to show, both before the first load and after
 	 * an ad has been displayed.
@@ -448,6 +450,7 @@ public class brivedex_4subhome2 extends Activity {
 					NativeTemplateStyle styles2 = new NativeTemplateStyle.Builder().build();
 					template2.setStyles(styles2);
 					template2.setNativeAd(nativeAd);
+					mNativeAd2 = nativeAd;
 						}
 					})
 					.build();
@@ -459,11 +462,11 @@ public class brivedex_4subhome2 extends Activity {
 		// simply finds no ad yet.
 		Request_Ads_Interstitial();
 				
-		ProgressDialog mDialog = new ProgressDialog(brivedex_4subhome2.this);
+		mDialog = new ProgressDialog(brivedex_4subhome2.this);
 		mDialog.setMessage("Please Wait");
 		mDialog.show();
 		// Set after show(), which still applies to the open dialog: Back cannot close it, only the
-		// timer can.
+		// timer or onDestroy can.
 		mDialog.setCancelable(false);
 		
 		// Total 3007 ms with ticks every 1001 ms, so about three empty ticks pass and the dialog
@@ -478,6 +481,17 @@ public class brivedex_4subhome2 extends Activity {
 			}
 		}.start();
 			
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Neither the wait dialog, its timer nor the native ad outlives the screen.
+		brivedex_launcer2.cancel();
+		mDialog.dismiss();
+		if (mNativeAd2 != null) {
+			mNativeAd2.destroy();
+		}
+		super.onDestroy();
 	}
 
 	/**
@@ -499,9 +513,12 @@ public class brivedex_4subhome2 extends Activity {
 				mInterstitialAd2.setFullScreenContentCallback(new FullScreenContentCallback(){
 					@Override
 					public void onAdDismissedFullScreenContent(){
-						// A new ad is requested only after the shown one is closed. If it is never
-						// closed, or fails to show, no reload happens from here.
-						Request_Ads_Interstitial();	
+						// A new ad is requested only after the shown one is closed, and not when
+						// this screen is being left. If it is never closed, or fails to show, no
+						// reload happens from here.
+						if (!isFinishing()) {
+							Request_Ads_Interstitial();
+						}
 				}
 					@Override
 					public void onAdShowedFullScreenContent() {

@@ -27,9 +27,12 @@ import com.google.android.gms.ads.nativead.NativeAd;
  */
 public class brivedex_5subhome3 extends Activity {
     /**
-     * Holds the timer that closes the wait dialog; it is started once in onCreate.
+     * Holds the timer that closes the wait dialog; it is started once in onCreate. The timer, the
+     * dialog and the native ad are released in onDestroy.
      */
     private CountDownTimer brivedex_launcer3;
+    private ProgressDialog mDialog;
+    private NativeAd mNativeAd3;
 	Button brivedex_051;Button brivedex_052;Button brivedex_053;
 	Button brivedex_054;Button brivedex_055;Button brivedex_056;
 	Button brivedex_057;Button brivedex_058;Button brivedex_059;
@@ -352,6 +355,7 @@ public class brivedex_5subhome3 extends Activity {
 				                    // load fails nothing is set and no failure listener is
 				                    // registered.
 				                    template3.setNativeAd(nativeAd);
+				                    mNativeAd3 = nativeAd;
 				                }
 				            })
 				            .build();
@@ -361,7 +365,7 @@ public class brivedex_5subhome3 extends Activity {
 			  //=====================Start Ads Interstitial==============	
 		       Request_Ads_Interstitial();
 		     //=====================End Ads Interstitial===============	
-		final ProgressDialog mDialog = new ProgressDialog(this);
+		mDialog = new ProgressDialog(this);
     mDialog.setMessage("Please Wait");
     mDialog.show();
     // Set after show, but it still applies; Back and outside taps cannot close the dialog, so it
@@ -377,6 +381,17 @@ public class brivedex_5subhome3 extends Activity {
 	         }
 	      }.start(); 
 	}// on create
+
+	@Override
+	protected void onDestroy() {
+	        // Neither the wait dialog, its timer nor the native ad outlives the screen.
+	        brivedex_launcer3.cancel();
+	        mDialog.dismiss();
+	        if (mNativeAd3 != null) {
+	         mNativeAd3.destroy();
+	        }
+	        super.onDestroy();
+	}
 	
     //=====================Start Ads Interstitial===============   
      private void Request_Ads_Interstitial() { 
@@ -395,8 +410,11 @@ public class brivedex_5subhome3 extends Activity {
              mInterstitialAd3.setFullScreenContentCallback(new FullScreenContentCallback() {
           @Override
           public void onAdDismissedFullScreenContent() {
-		  // Each dismissal starts a fresh load, so at most one interstitial is held at a time.
-		  Request_Ads_Interstitial();                                  
+		  // Each dismissal starts a fresh load, so at most one interstitial is held at a time. No
+		  // load starts once this screen is being left.
+		  if (!isFinishing()) {
+		  Request_Ads_Interstitial();
+		  }
       }
        @Override
        public void onAdFailedToShowFullScreenContent(AdError adError) {

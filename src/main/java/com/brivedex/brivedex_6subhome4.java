@@ -66,6 +66,8 @@ public class brivedex_6subhome4 extends Activity {
 
 	private InterstitialAd mInterstitialAd4;
 	private CountDownTimer brivedex_launcer4;
+	private ProgressDialog mDialog;
+	private NativeAd mNativeAd4;
 	LinearLayout linearlayout_my_template4;
 
 	@Override
@@ -152,6 +154,7 @@ public class brivedex_6subhome4 extends Activity {
 							.build();
 							template4.setStyles(style4);
 							template4.setNativeAd(nativeAd);
+							mNativeAd4 = nativeAd;
 						}
 					})
 					.build();
@@ -164,7 +167,7 @@ public class brivedex_6subhome4 extends Activity {
 		// Show_Ads_Interstitial shows nothing until this load succeeds.
 		Request_Ads_Interstitial();
 		// Non-cancelable wait dialog, dismissed after about three seconds
-		final ProgressDialog mDialog = new ProgressDialog(this);
+		mDialog = new ProgressDialog(this);
 	    mDialog.setMessage("Please Wait");
 	    mDialog.show();
 	    mDialog.setCancelable(false);
@@ -176,6 +179,17 @@ public class brivedex_6subhome4 extends Activity {
 		}.start();
 
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		// Neither the wait dialog, its timer nor the native ad outlives the screen.
+		brivedex_launcer4.cancel();
+		mDialog.dismiss();
+		if (mNativeAd4 != null) {
+			mNativeAd4.destroy();
+		}
+		super.onDestroy();
 	}
 	
 	
@@ -194,8 +208,10 @@ public class brivedex_6subhome4 extends Activity {
 						@Override
 						public void onAdDismissedFullScreenContent() {
 							// A new load starts after each dismissal, so a later tap can show a
-							// fresh ad.
-							Request_Ads_Interstitial();
+							// fresh ad, unless this screen is being left.
+							if (!isFinishing()) {
+								Request_Ads_Interstitial();
+							}
 						}
 						@Override
 						public void onAdShowedFullScreenContent() {

@@ -30,6 +30,8 @@ Button brivedex_101,brivedex_102,brivedex_103,brivedex_104,brivedex_105,brivedex
 Button brivedex_111,brivedex_112,brivedex_113,brivedex_114,brivedex_115,brivedex_116,brivedex_117,brivedex_118,brivedex_119,brivedex_120;
 ImageView brivedex_backmenu5;
 private CountDownTimer brivedex_launcer5;
+private ProgressDialog mDialog;
+private NativeAd mNativeAd5;
 /**
  * The chosen number is carried in this static field, not in an Intent extra. It holds 0 until a
  * button on this screen is pressed.
@@ -306,6 +308,7 @@ TemplateView template5 = findViewById(R.id.my_template5);
  NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
  template5.setStyles(styles);
  template5.setNativeAd(NativeAd);
+ mNativeAd5 = NativeAd;
  }}).build();
  // Loading is asynchronous. No failure listener is attached, so on failure the template simply
  // stays empty.
@@ -315,12 +318,12 @@ TemplateView template5 = findViewById(R.id.my_template5);
 
 Request_Ads_Interstitial();
 
-// Shown for about three seconds while the ads load. It is closed by the timer only, not by an ad
-// callback.
-final ProgressDialog mDialog = new ProgressDialog(this);
+// Shown for about three seconds while the ads load. It is closed by the timer or with the screen,
+// not by an ad callback.
+mDialog = new ProgressDialog(this);
 mDialog.setMessage("Please Wait");
 mDialog.show();
-// Back and outside taps cannot close it, so the timer's onFinish is the only way it goes away.
+// Back and outside taps cannot close it, so only the timer's onFinish or onDestroy closes it.
 mDialog.setCancelable(false);
 // Total 3007 ms, with ticks every 1001 ms. onTick does nothing, so only the finish after about 3 s
 // matters.
@@ -331,6 +334,16 @@ public void onFinish() {
 mDialog.dismiss();
 }
 }.start();
+}
+@Override
+protected void onDestroy() {
+// Neither the wait dialog, its timer nor the native ad outlives the screen.
+brivedex_launcer5.cancel();
+mDialog.dismiss();
+if (mNativeAd5 != null) {
+mNativeAd5.destroy();
+}
+super.onDestroy();
 }
 /*----- Interstial Ads --------*/ 
 private void Request_Ads_Interstitial() 
@@ -355,8 +368,11 @@ mInterstitialAd5.setFullScreenContentCallback(new FullScreenContentCallback()
 @Override
 public void onAdDismissedFullScreenContent() 
 {
-// An interstitial can be shown only once, so the next one is loaded as soon as this one is closed.
+// An interstitial can be shown only once, so the next one is loaded as soon as this one is closed,
+// unless this screen is being left.
+if (!isFinishing()) {
 Request_Ads_Interstitial();
+}
 }
 @Override
 public void onAdFailedToShowFullScreenContent(AdError adError) 

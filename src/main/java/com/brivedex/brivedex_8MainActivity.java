@@ -59,6 +59,7 @@ public class brivedex_8MainActivity extends Activity {
 	 * Null until an interstitial loads, and again after it is shown or a load fails.
 	 */
 	private InterstitialAd mInterstitialAdM;
+	private NativeAd mNativeAdM;
 	LinearLayout linearlayout_my_templateM;
 
 	
@@ -78,6 +79,22 @@ public class brivedex_8MainActivity extends Activity {
 		brivedex_number_MainActivity3 = brivedex_5subhome3.brivedex_number_list3;
 		brivedex_number_MainActivity4 = brivedex_6subhome4.brivedex_number_list4;
 		brivedex_number_MainActivity5 = brivedex_7subhome5.brivedex_number_list5;
+		// Cleared once copied, so a number chosen on this visit cannot outrank one chosen later on
+		// another submenu.
+		brivedex_3subhome1.brivedex_number_list1 = 0;
+		brivedex_4subhome2.brivedex_number_list2 = 0;
+		brivedex_5subhome3.brivedex_number_list3 = 0;
+		brivedex_6subhome4.brivedex_number_list4 = 0;
+		brivedex_7subhome5.brivedex_number_list5 = 0;
+		// A recreated screen, after a rotation or a restart of the process, takes the numbers it
+		// saved instead.
+		if (savedInstanceState != null) {
+			brivedex_number_MainActivity1 = savedInstanceState.getInt("brivedex_number_MainActivity1");
+			brivedex_number_MainActivity2 = savedInstanceState.getInt("brivedex_number_MainActivity2");
+			brivedex_number_MainActivity3 = savedInstanceState.getInt("brivedex_number_MainActivity3");
+			brivedex_number_MainActivity4 = savedInstanceState.getInt("brivedex_number_MainActivity4");
+			brivedex_number_MainActivity5 = savedInstanceState.getInt("brivedex_number_MainActivity5");
+		}
 		linearlayout_my_templateM = findViewById(R.id.linearLayout_my_templateM);
 		brivedex_title = (TextView) findViewById(R.id.brivedex_title);
 
@@ -87,8 +104,8 @@ public class brivedex_8MainActivity extends Activity {
 				// Navigation back needs a connection. Offline, the player keeps running and only a
 				// toast is shown.
 				if (checkConnectivity()) {
-					// Stop playback before leaving. The task is cleared next, and nothing else
-					// here would stop the audio.
+					// Stop playback before leaving. The task is cleared next, and onDestroy then
+					// releases the player.
 					mediaPlayer.stop();
 					// Return to the submenu whose field is positive, checked in order 1 to 5. All
 					// five fields are zeroed before leaving, so a later visit starts only from
@@ -740,6 +757,7 @@ public class brivedex_8MainActivity extends Activity {
 							NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
 							templateM.setStyles(styles);
 							templateM.setNativeAd(nativeAd);
+							mNativeAdM = nativeAd;
 						}
 					}).build();
 			// The ad appears only after the asynchronous load completes. Until then the template
@@ -750,6 +768,28 @@ public class brivedex_8MainActivity extends Activity {
 		// Requested at the end of onCreate so an ad may be ready by the time the back button is
 		// pressed.
 		Request_Ads_Interstitial();
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt("brivedex_number_MainActivity1", brivedex_number_MainActivity1);
+		outState.putInt("brivedex_number_MainActivity2", brivedex_number_MainActivity2);
+		outState.putInt("brivedex_number_MainActivity3", brivedex_number_MainActivity3);
+		outState.putInt("brivedex_number_MainActivity4", brivedex_number_MainActivity4);
+		outState.putInt("brivedex_number_MainActivity5", brivedex_number_MainActivity5);
+	}
+
+	@Override
+	protected void onDestroy() {
+		// However the screen is left, by the back image, the system back key or a restart, the
+		// polling stops and the audio is released.
+		handler.removeCallbacks(runnable);
+		mediaPlayer.release();
+		if (mNativeAdM != null) {
+			mNativeAdM.destroy();
+		}
+		super.onDestroy();
 	}
 	
 	/**
@@ -771,8 +811,10 @@ public class brivedex_8MainActivity extends Activity {
 						@Override
 						public void onAdDismissedFullScreenContent() {
 							// Load the next ad after dismissal, so a later back press can show a
-							// fresh one.
-							Request_Ads_Interstitial();
+							// fresh one, unless this screen is being left.
+							if (!isFinishing()) {
+								Request_Ads_Interstitial();
+							}
 						}
 						@Override
 						public void onAdShowedFullScreenContent() {

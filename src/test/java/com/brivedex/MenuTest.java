@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +54,18 @@ public class MenuTest {
       assertEquals(brivedex_8MainActivity.class.getName(), started.getComponent().getClassName());
       assertEquals(CLEARED_TASK, started.getFlags());
       screens[i].getField("brivedex_number_list" + (i + 1)).setInt(null, 0);
+    }
+  }
+
+  @Test
+  public void leavingAMenuDuringTheWaitClosesTheDialog() {
+    Class<?>[] screens = {brivedex_3subhome1.class, brivedex_4subhome2.class, brivedex_5subhome3.class,
+        brivedex_6subhome4.class, brivedex_7subhome5.class};
+    for (Class<?> screen : screens) {
+      ActivityController<? extends Activity> menu = Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup();
+      ProgressDialog wait = (ProgressDialog) ShadowDialog.getLatestDialog();
+      menu.pause().stop().destroy();
+      assertFalse(wait.isShowing());
     }
   }
 

@@ -1,13 +1,16 @@
 package com.brivedex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.SeekBar;
@@ -22,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -93,6 +97,38 @@ public class PlayerTest {
           + brivedex_8MainActivity.brivedex_number_MainActivity3 + brivedex_8MainActivity.brivedex_number_MainActivity4
           + brivedex_8MainActivity.brivedex_number_MainActivity5);
     }
+  }
+
+  @Test
+  public void systemBackReleasesThePlayerAndLeavesNoNumberForALaterChoice() {
+    brivedex_0ad.Ads_Native_menu_list = "";
+    brivedex_0ad.Ads_Interstitial_menu_list = "";
+    brivedex_3subhome1.brivedex_number_list1 = 5;
+    ActivityController<brivedex_8MainActivity> first = Robolectric.buildActivity(brivedex_8MainActivity.class).setup();
+    brivedex_8MainActivity player = first.get();
+    player.brivedex_play.performClick();
+    player.onBackPressed();
+    assertTrue(player.isFinishing());
+    first.pause().stop().destroy();
+    assertEquals(ShadowMediaPlayer.State.END, shadowOf(player.mediaPlayer).getState());
+    assertFalse(player.handler.hasCallbacks(player.runnable));
+
+    Activity menu = Robolectric.setupActivity(brivedex_4subhome2.class);
+    menu.findViewById(R.id.brivedex_030).performClick();
+    brivedex_8MainActivity next = Robolectric.setupActivity(brivedex_8MainActivity.class);
+    assertEquals(next.getString(R.string.brivedex_030), next.brivedex_title.getText().toString());
+  }
+
+  @Test
+  public void playerRecreatedInANewProcessKeepsItsEntry() {
+    brivedex_6subhome4.brivedex_number_list4 = 80;
+    Bundle saved = new Bundle();
+    Robolectric.buildActivity(brivedex_8MainActivity.class).setup().saveInstanceState(saved);
+    brivedex_6subhome4.brivedex_number_list4 = 0;
+    brivedex_8MainActivity.brivedex_number_MainActivity4 = 0;
+    brivedex_8MainActivity restored = Robolectric.buildActivity(brivedex_8MainActivity.class).setup(saved).get();
+    assertEquals(restored.getString(R.string.brivedex_080), restored.brivedex_title.getText().toString());
+    assertEquals(R.raw.kbm_mobile_quran_shuraim080, shadowOf(restored.mediaPlayer).getSourceResId());
   }
 
   @Test

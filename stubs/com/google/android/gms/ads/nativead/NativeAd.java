@@ -5,4 +5,8 @@ public class NativeAd {
   public interface OnNativeAdLoadedListener {
     void onNativeAdLoaded(NativeAd nativeAd);
   }
+
+  /** The stand-in holds no resources, so there is nothing to release. */
+  public void destroy() {
+  }
 }
