@@ -33,14 +33,14 @@ protected void onCreate(Bundle savedInstanceState) {
 	
 	// Each id must exist in the brivedex_2home layout. A missing one leaves the field null, and
 	// setOnClickListener below throws.
-	brivedex_exit = (Button)findViewById(R.id.brivedex_exit);
-	brivedex_cross_promotion = (Button)findViewById(R.id.brivedex_cross_promotion);
+	brivedex_exit = findViewById(R.id.brivedex_exit);
+	brivedex_cross_promotion = findViewById(R.id.brivedex_cross_promotion);
 	
-	brivedex_subhome1 = (Button)findViewById(R.id.brivedex_subhome1);
-	brivedex_subhome2 = (Button)findViewById(R.id.brivedex_subhome2);
-	brivedex_subhome3 = (Button)findViewById(R.id.brivedex_subhome3);
-	brivedex_subhome4 = (Button)findViewById(R.id.brivedex_subhome4);
-	brivedex_subhome5 = (Button)findViewById(R.id.brivedex_subhome5);
+	brivedex_subhome1 = findViewById(R.id.brivedex_subhome1);
+	brivedex_subhome2 = findViewById(R.id.brivedex_subhome2);
+	brivedex_subhome3 = findViewById(R.id.brivedex_subhome3);
+	brivedex_subhome4 = findViewById(R.id.brivedex_subhome4);
+	brivedex_subhome5 = findViewById(R.id.brivedex_subhome5);
 
 	brivedex_cross_promotion.setOnClickListener(new View.OnClickListener() {
 

@@ -66,33 +66,33 @@ public class brivedex_3subhome1 extends Activity {
 				
 		
 
-		linearlayout_my_template1 = (LinearLayout) findViewById(R.id.linearlayout_my_template1);
+		linearlayout_my_template1 = findViewById(R.id.linearlayout_my_template1);
 		
-		brivedex_001 = (Button) findViewById(R.id.brivedex_001);
-		brivedex_002 = (Button) findViewById(R.id.brivedex_002);
-		brivedex_003 = (Button) findViewById(R.id.brivedex_003);
-		brivedex_004 = (Button) findViewById(R.id.brivedex_004);
-		brivedex_005 = (Button) findViewById(R.id.brivedex_005);
-		brivedex_006 = (Button) findViewById(R.id.brivedex_006);
-		brivedex_007 = (Button) findViewById(R.id.brivedex_007);
-		brivedex_008 = (Button) findViewById(R.id.brivedex_008);
-		brivedex_009 = (Button) findViewById(R.id.brivedex_009);
-		brivedex_010 = (Button) findViewById(R.id.brivedex_010);
-		brivedex_011 = (Button) findViewById(R.id.brivedex_011);
-		brivedex_012 = (Button) findViewById(R.id.brivedex_012);
-		brivedex_013 = (Button) findViewById(R.id.brivedex_013);
-		brivedex_014 = (Button) findViewById(R.id.brivedex_014);
-		brivedex_015 = (Button) findViewById(R.id.brivedex_015);
-		brivedex_016 = (Button) findViewById(R.id.brivedex_016);
-		brivedex_017 = (Button) findViewById(R.id.brivedex_017);
-		brivedex_018 = (Button) findViewById(R.id.brivedex_018);
-		brivedex_019 = (Button) findViewById(R.id.brivedex_019);
-		brivedex_020 = (Button) findViewById(R.id.brivedex_020);
-		brivedex_021 = (Button) findViewById(R.id.brivedex_021);
-		brivedex_022 = (Button) findViewById(R.id.brivedex_022);
-		brivedex_023 = (Button) findViewById(R.id.brivedex_023);
-		brivedex_024 = (Button) findViewById(R.id.brivedex_024);
-		brivedex_025 = (Button) findViewById(R.id.brivedex_025);
+		brivedex_001 = findViewById(R.id.brivedex_001);
+		brivedex_002 = findViewById(R.id.brivedex_002);
+		brivedex_003 = findViewById(R.id.brivedex_003);
+		brivedex_004 = findViewById(R.id.brivedex_004);
+		brivedex_005 = findViewById(R.id.brivedex_005);
+		brivedex_006 = findViewById(R.id.brivedex_006);
+		brivedex_007 = findViewById(R.id.brivedex_007);
+		brivedex_008 = findViewById(R.id.brivedex_008);
+		brivedex_009 = findViewById(R.id.brivedex_009);
+		brivedex_010 = findViewById(R.id.brivedex_010);
+		brivedex_011 = findViewById(R.id.brivedex_011);
+		brivedex_012 = findViewById(R.id.brivedex_012);
+		brivedex_013 = findViewById(R.id.brivedex_013);
+		brivedex_014 = findViewById(R.id.brivedex_014);
+		brivedex_015 = findViewById(R.id.brivedex_015);
+		brivedex_016 = findViewById(R.id.brivedex_016);
+		brivedex_017 = findViewById(R.id.brivedex_017);
+		brivedex_018 = findViewById(R.id.brivedex_018);
+		brivedex_019 = findViewById(R.id.brivedex_019);
+		brivedex_020 = findViewById(R.id.brivedex_020);
+		brivedex_021 = findViewById(R.id.brivedex_021);
+		brivedex_022 = findViewById(R.id.brivedex_022);
+		brivedex_023 = findViewById(R.id.brivedex_023);
+		brivedex_024 = findViewById(R.id.brivedex_024);
+		brivedex_025 = findViewById(R.id.brivedex_025);
 	
 
 		
@@ -104,7 +104,7 @@ public class brivedex_3subhome1 extends Activity {
 		// until a new button is tapped.
 		brivedex_number_list1 = 0;
 
-		brivedex_backmenu1 = (ImageView)findViewById(R.id.brivedex_backmenu1);
+		brivedex_backmenu1 = findViewById(R.id.brivedex_backmenu1);
 
 		// The back image goes to brivedex_2home in a cleared task, so this screen is finished and
 		// not kept on the back stack.

@@ -77,39 +77,39 @@ public class brivedex_4subhome2 extends Activity {
         setContentView(R.layout.brivedex_4subhome2);
         
 		// The container is looked up first so the native ad flag below can hide it as a whole.
-		linearlayout_my_template2=(LinearLayout) findViewById(R.id.linearlayout_my_template2);
+		linearlayout_my_template2=findViewById(R.id.linearlayout_my_template2);
 		
-		brivedex_026 = (Button) findViewById(R.id.brivedex_026);
-		brivedex_027 = (Button) findViewById(R.id.brivedex_027);
-		brivedex_028 = (Button) findViewById(R.id.brivedex_028);
-		brivedex_029 = (Button) findViewById(R.id.brivedex_029);
-		brivedex_030 = (Button) findViewById(R.id.brivedex_030);
-		brivedex_031 = (Button) findViewById(R.id.brivedex_031);
-		brivedex_032 = (Button) findViewById(R.id.brivedex_032);
-		brivedex_033 = (Button) findViewById(R.id.brivedex_033);
-		brivedex_034 = (Button) findViewById(R.id.brivedex_034);
-		brivedex_035 = (Button) findViewById(R.id.brivedex_035);
-		brivedex_036 = (Button) findViewById(R.id.brivedex_036);
-		brivedex_037 = (Button) findViewById(R.id.brivedex_037);
-		brivedex_038 = (Button) findViewById(R.id.brivedex_038);
-		brivedex_039 = (Button) findViewById(R.id.brivedex_039);
-		brivedex_040 = (Button) findViewById(R.id.brivedex_040);
-		brivedex_041 = (Button) findViewById(R.id.brivedex_041);
-		brivedex_042 = (Button) findViewById(R.id.brivedex_042);
-		brivedex_043 = (Button) findViewById(R.id.brivedex_043);
-		brivedex_044 = (Button) findViewById(R.id.brivedex_044);
-		brivedex_045 = (Button) findViewById(R.id.brivedex_045);
-		brivedex_046 = (Button) findViewById(R.id.brivedex_046);
-		brivedex_047 = (Button) findViewById(R.id.brivedex_047);
-		brivedex_048 = (Button) findViewById(R.id.brivedex_048);
-		brivedex_049 = (Button) findViewById(R.id.brivedex_049);
-		brivedex_050 = (Button) findViewById(R.id.brivedex_050);
+		brivedex_026 = findViewById(R.id.brivedex_026);
+		brivedex_027 = findViewById(R.id.brivedex_027);
+		brivedex_028 = findViewById(R.id.brivedex_028);
+		brivedex_029 = findViewById(R.id.brivedex_029);
+		brivedex_030 = findViewById(R.id.brivedex_030);
+		brivedex_031 = findViewById(R.id.brivedex_031);
+		brivedex_032 = findViewById(R.id.brivedex_032);
+		brivedex_033 = findViewById(R.id.brivedex_033);
+		brivedex_034 = findViewById(R.id.brivedex_034);
+		brivedex_035 = findViewById(R.id.brivedex_035);
+		brivedex_036 = findViewById(R.id.brivedex_036);
+		brivedex_037 = findViewById(R.id.brivedex_037);
+		brivedex_038 = findViewById(R.id.brivedex_038);
+		brivedex_039 = findViewById(R.id.brivedex_039);
+		brivedex_040 = findViewById(R.id.brivedex_040);
+		brivedex_041 = findViewById(R.id.brivedex_041);
+		brivedex_042 = findViewById(R.id.brivedex_042);
+		brivedex_043 = findViewById(R.id.brivedex_043);
+		brivedex_044 = findViewById(R.id.brivedex_044);
+		brivedex_045 = findViewById(R.id.brivedex_045);
+		brivedex_046 = findViewById(R.id.brivedex_046);
+		brivedex_047 = findViewById(R.id.brivedex_047);
+		brivedex_048 = findViewById(R.id.brivedex_048);
+		brivedex_049 = findViewById(R.id.brivedex_049);
+		brivedex_050 = findViewById(R.id.brivedex_050);
 		
 		// Reset on every create, so 0 means no entry has been picked since this screen was last
 		// built.
 		brivedex_number_list2 = 0;
 		
-		brivedex_backmenu2 = (ImageView) findViewById(R.id.brivedex_backmenu2);
+		brivedex_backmenu2 = findViewById(R.id.brivedex_backmenu2);
 		brivedex_backmenu2.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {

@@ -63,36 +63,36 @@ public class brivedex_5subhome3 extends Activity {
 		super.onCreate(savedInstanceState3);
 		setContentView(R.layout.brivedex_5subhome3);
 			linearlayout_my_template3 = findViewById(R.id.linearlayout_my_template3);
-		brivedex_051 = (Button) findViewById(R.id.brivedex_051);
-		brivedex_052 = (Button) findViewById(R.id.brivedex_052);
-		brivedex_053 = (Button) findViewById(R.id.brivedex_053);
-		brivedex_054 = (Button) findViewById(R.id.brivedex_054);
-		brivedex_055 = (Button) findViewById(R.id.brivedex_055);
-		brivedex_056 = (Button) findViewById(R.id.brivedex_056);
-		brivedex_057 = (Button) findViewById(R.id.brivedex_057);
-		brivedex_058 = (Button) findViewById(R.id.brivedex_058);
-		brivedex_059 = (Button) findViewById(R.id.brivedex_059);
-		brivedex_060 = (Button) findViewById(R.id.brivedex_060);
-		brivedex_061 = (Button) findViewById(R.id.brivedex_061);
-		brivedex_062 = (Button) findViewById(R.id.brivedex_062);
-		brivedex_063 = (Button) findViewById(R.id.brivedex_063);
-		brivedex_064 = (Button) findViewById(R.id.brivedex_064);
-		brivedex_065 = (Button) findViewById(R.id.brivedex_065);
-		brivedex_066 = (Button) findViewById(R.id.brivedex_066);
-		brivedex_067 = (Button) findViewById(R.id.brivedex_067);
-		brivedex_068 = (Button) findViewById(R.id.brivedex_068);
-		brivedex_069 = (Button) findViewById(R.id.brivedex_069);
-		brivedex_070 = (Button) findViewById(R.id.brivedex_070);
-		brivedex_071 = (Button) findViewById(R.id.brivedex_071);
-		brivedex_072 = (Button) findViewById(R.id.brivedex_072);
-		brivedex_073 = (Button) findViewById(R.id.brivedex_073);
-		brivedex_074 = (Button) findViewById(R.id.brivedex_074);
-		brivedex_075 = (Button) findViewById(R.id.brivedex_075);
+		brivedex_051 = findViewById(R.id.brivedex_051);
+		brivedex_052 = findViewById(R.id.brivedex_052);
+		brivedex_053 = findViewById(R.id.brivedex_053);
+		brivedex_054 = findViewById(R.id.brivedex_054);
+		brivedex_055 = findViewById(R.id.brivedex_055);
+		brivedex_056 = findViewById(R.id.brivedex_056);
+		brivedex_057 = findViewById(R.id.brivedex_057);
+		brivedex_058 = findViewById(R.id.brivedex_058);
+		brivedex_059 = findViewById(R.id.brivedex_059);
+		brivedex_060 = findViewById(R.id.brivedex_060);
+		brivedex_061 = findViewById(R.id.brivedex_061);
+		brivedex_062 = findViewById(R.id.brivedex_062);
+		brivedex_063 = findViewById(R.id.brivedex_063);
+		brivedex_064 = findViewById(R.id.brivedex_064);
+		brivedex_065 = findViewById(R.id.brivedex_065);
+		brivedex_066 = findViewById(R.id.brivedex_066);
+		brivedex_067 = findViewById(R.id.brivedex_067);
+		brivedex_068 = findViewById(R.id.brivedex_068);
+		brivedex_069 = findViewById(R.id.brivedex_069);
+		brivedex_070 = findViewById(R.id.brivedex_070);
+		brivedex_071 = findViewById(R.id.brivedex_071);
+		brivedex_072 = findViewById(R.id.brivedex_072);
+		brivedex_073 = findViewById(R.id.brivedex_073);
+		brivedex_074 = findViewById(R.id.brivedex_074);
+		brivedex_075 = findViewById(R.id.brivedex_075);
 			
 	// The shared value is reset each time this screen is created, so 0 stands until one of the
 	// list buttons is pressed here.
 	brivedex_number_list3 = 0;
-		brivedex_backmenu3 =(ImageView)findViewById(R.id.brivedex_backmenu3);
+		brivedex_backmenu3 =findViewById(R.id.brivedex_backmenu3);
 		brivedex_backmenu3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent k_backmenu3 = new Intent(brivedex_5subhome3.this, brivedex_2home.class);

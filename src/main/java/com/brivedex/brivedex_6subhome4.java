@@ -75,41 +75,41 @@ public class brivedex_6subhome4 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.brivedex_6subhome4);
 		
-		linearlayout_my_template4=(LinearLayout) findViewById(R.id.linearlayout_my_template4);
+		linearlayout_my_template4=findViewById(R.id.linearlayout_my_template4);
 		
 		
-		brivedex_076    =(Button) findViewById(R.id.brivedex_076); 
-		brivedex_077    =(Button) findViewById(R.id.brivedex_077); 
-		brivedex_078    =(Button) findViewById(R.id.brivedex_078); 
-		brivedex_079    =(Button) findViewById(R.id.brivedex_079); 
-		brivedex_080    =(Button) findViewById(R.id.brivedex_080); 
-		brivedex_081    =(Button) findViewById(R.id.brivedex_081); 
-		brivedex_082    =(Button) findViewById(R.id.brivedex_082); 
-		brivedex_083    =(Button) findViewById(R.id.brivedex_083); 
-		brivedex_084    =(Button) findViewById(R.id.brivedex_084); 
-		brivedex_085    =(Button) findViewById(R.id.brivedex_085); 
-		brivedex_086    =(Button) findViewById(R.id.brivedex_086); 
-		brivedex_087    =(Button) findViewById(R.id.brivedex_087); 
-		brivedex_088    =(Button) findViewById(R.id.brivedex_088); 
-		brivedex_089    =(Button) findViewById(R.id.brivedex_089); 
-		brivedex_090    =(Button) findViewById(R.id.brivedex_090); 
-		brivedex_091    =(Button) findViewById(R.id.brivedex_091); 
-		brivedex_092    =(Button) findViewById(R.id.brivedex_092); 
-		brivedex_093    =(Button) findViewById(R.id.brivedex_093); 
-		brivedex_094    =(Button) findViewById(R.id.brivedex_094); 
-		brivedex_095    =(Button) findViewById(R.id.brivedex_095); 
-		brivedex_096    =(Button) findViewById(R.id.brivedex_096); 
-		brivedex_097    =(Button) findViewById(R.id.brivedex_097); 
-		brivedex_098    =(Button) findViewById(R.id.brivedex_098); 
-		brivedex_099    =(Button) findViewById(R.id.brivedex_099); 
-		brivedex_100    =(Button) findViewById(R.id.brivedex_100);
+		brivedex_076    =findViewById(R.id.brivedex_076); 
+		brivedex_077    =findViewById(R.id.brivedex_077); 
+		brivedex_078    =findViewById(R.id.brivedex_078); 
+		brivedex_079    =findViewById(R.id.brivedex_079); 
+		brivedex_080    =findViewById(R.id.brivedex_080); 
+		brivedex_081    =findViewById(R.id.brivedex_081); 
+		brivedex_082    =findViewById(R.id.brivedex_082); 
+		brivedex_083    =findViewById(R.id.brivedex_083); 
+		brivedex_084    =findViewById(R.id.brivedex_084); 
+		brivedex_085    =findViewById(R.id.brivedex_085); 
+		brivedex_086    =findViewById(R.id.brivedex_086); 
+		brivedex_087    =findViewById(R.id.brivedex_087); 
+		brivedex_088    =findViewById(R.id.brivedex_088); 
+		brivedex_089    =findViewById(R.id.brivedex_089); 
+		brivedex_090    =findViewById(R.id.brivedex_090); 
+		brivedex_091    =findViewById(R.id.brivedex_091); 
+		brivedex_092    =findViewById(R.id.brivedex_092); 
+		brivedex_093    =findViewById(R.id.brivedex_093); 
+		brivedex_094    =findViewById(R.id.brivedex_094); 
+		brivedex_095    =findViewById(R.id.brivedex_095); 
+		brivedex_096    =findViewById(R.id.brivedex_096); 
+		brivedex_097    =findViewById(R.id.brivedex_097); 
+		brivedex_098    =findViewById(R.id.brivedex_098); 
+		brivedex_099    =findViewById(R.id.brivedex_099); 
+		brivedex_100    =findViewById(R.id.brivedex_100);
 		
 		// Each visit starts with no item picked. A value left from an earlier visit does not carry
 		// over.
 		brivedex_number_list4 = 0;
 		
 
-		brivedex_backmenu4=(ImageView) findViewById(R.id.brivedex_backmenu4); brivedex_backmenu4.setOnClickListener(new brivedex_backmenu_btnClicker_4());
+		brivedex_backmenu4=findViewById(R.id.brivedex_backmenu4); brivedex_backmenu4.setOnClickListener(new brivedex_backmenu_btnClicker_4());
 		
 		brivedex_076.setOnClickListener(new brivedex_list_btnClicker_4());		
 		brivedex_077.setOnClickListener(new brivedex_list_btnClicker_4());

@@ -46,34 +46,34 @@ private InterstitialAd mInterstitialAd5;
 protected void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 setContentView(R.layout.brivedex_7subhome5);	
-linearlayout_my_template5 = (LinearLayout) findViewById(R.id.linearlayout_my_template5); 
+linearlayout_my_template5 = findViewById(R.id.linearlayout_my_template5); 
 
-brivedex_101 = (Button) findViewById(R.id.brivedex_101);
-brivedex_102 = (Button) findViewById(R.id.brivedex_102);
-brivedex_103 = (Button) findViewById(R.id.brivedex_103);
-brivedex_104 = (Button) findViewById(R.id.brivedex_104);
-brivedex_105 = (Button) findViewById(R.id.brivedex_105);
-brivedex_106 = (Button) findViewById(R.id.brivedex_106);
-brivedex_107 = (Button) findViewById(R.id.brivedex_107);
-brivedex_108 = (Button) findViewById(R.id.brivedex_108);
-brivedex_109 = (Button) findViewById(R.id.brivedex_109);
-brivedex_110 = (Button) findViewById(R.id.brivedex_110);
+brivedex_101 = findViewById(R.id.brivedex_101);
+brivedex_102 = findViewById(R.id.brivedex_102);
+brivedex_103 = findViewById(R.id.brivedex_103);
+brivedex_104 = findViewById(R.id.brivedex_104);
+brivedex_105 = findViewById(R.id.brivedex_105);
+brivedex_106 = findViewById(R.id.brivedex_106);
+brivedex_107 = findViewById(R.id.brivedex_107);
+brivedex_108 = findViewById(R.id.brivedex_108);
+brivedex_109 = findViewById(R.id.brivedex_109);
+brivedex_110 = findViewById(R.id.brivedex_110);
 
-brivedex_111 = (Button) findViewById(R.id.brivedex_111);
-brivedex_112 = (Button) findViewById(R.id.brivedex_112);
-brivedex_113 = (Button) findViewById(R.id.brivedex_113);
-brivedex_114 = (Button) findViewById(R.id.brivedex_114);
-brivedex_115 = (Button) findViewById(R.id.brivedex_115);
-brivedex_116 = (Button) findViewById(R.id.brivedex_116);
-brivedex_117 = (Button) findViewById(R.id.brivedex_117);
-brivedex_118 = (Button) findViewById(R.id.brivedex_118);
-brivedex_119 = (Button) findViewById(R.id.brivedex_119);
-brivedex_120 = (Button) findViewById(R.id.brivedex_120);
+brivedex_111 = findViewById(R.id.brivedex_111);
+brivedex_112 = findViewById(R.id.brivedex_112);
+brivedex_113 = findViewById(R.id.brivedex_113);
+brivedex_114 = findViewById(R.id.brivedex_114);
+brivedex_115 = findViewById(R.id.brivedex_115);
+brivedex_116 = findViewById(R.id.brivedex_116);
+brivedex_117 = findViewById(R.id.brivedex_117);
+brivedex_118 = findViewById(R.id.brivedex_118);
+brivedex_119 = findViewById(R.id.brivedex_119);
+brivedex_120 = findViewById(R.id.brivedex_120);
 
 // Reset on every creation so that a number picked on an earlier visit does not remain set.
 brivedex_number_list5=0;
 
-brivedex_backmenu5 = (ImageView) findViewById(R.id.brivedex_backmenu5);
+brivedex_backmenu5 = findViewById(R.id.brivedex_backmenu5);
 brivedex_backmenu5.setOnClickListener(new View.OnClickListener() {
 	public void onClick(View v) {
 	Intent intent = new Intent(brivedex_7subhome5.this, brivedex_2home.class);// New activity

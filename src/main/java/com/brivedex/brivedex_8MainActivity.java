@@ -69,7 +69,7 @@ public class brivedex_8MainActivity extends Activity {
 		// The layout must be set before any findViewById call below.
 		setContentView(R.layout.brivedex_8activity_main);
 
-		brivedex_backsubmenu = (ImageView) findViewById(R.id.brivedex_backsubmenu);
+		brivedex_backsubmenu = findViewById(R.id.brivedex_backsubmenu);
 
 		// Copy the list numbers set by the five submenu screens. Together they decide which title
 		// and audio resource this screen loads. Only the field belonging to the submenu that was
@@ -96,7 +96,7 @@ public class brivedex_8MainActivity extends Activity {
 			brivedex_number_MainActivity5 = savedInstanceState.getInt("brivedex_number_MainActivity5");
 		}
 		linearlayout_my_templateM = findViewById(R.id.linearLayout_my_templateM);
-		brivedex_title = (TextView) findViewById(R.id.brivedex_title);
+		brivedex_title = findViewById(R.id.brivedex_title);
 
 		brivedex_backsubmenu.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -650,11 +650,11 @@ public class brivedex_8MainActivity extends Activity {
 			mediaPlayer = MediaPlayer.create(this, R.raw.kbm_mobile_quran_shuraim114);
 		}
 		
-		brivedex_pause = (ImageView) findViewById(R.id.brivedex_pause);
-		brivedex_player_position = (TextView) findViewById(R.id.brivedex_player_position);
-		brivedex_play = (ImageView) findViewById(R.id.brivedex_play);
-		brivedex_player_duration = (TextView) findViewById(R.id.brivedex_player_duration);
-		brivedex_seek_bar = (SeekBar) findViewById(R.id.brivedex_seek_bar);
+		brivedex_pause = findViewById(R.id.brivedex_pause);
+		brivedex_player_position = findViewById(R.id.brivedex_player_position);
+		brivedex_play = findViewById(R.id.brivedex_play);
+		brivedex_player_duration = findViewById(R.id.brivedex_player_duration);
+		brivedex_seek_bar = findViewById(R.id.brivedex_seek_bar);
 		
 		// Polls the player every 500 ms and moves the seek bar to the current position in
 		// milliseconds. It reschedules itself, so it keeps running until removeCallbacks is
