@@ -14,12 +14,7 @@ public class brivedex_0openadmob2_LifecycleAdapter implements GeneratedAdapter {
   
   @Override
   public void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
-    boolean hasLogger;
-    if (logger != null) {
-      hasLogger = true;
-    } else {
-      hasLogger = false;
-    } 
+    boolean hasLogger = logger != null;
     // Only a plain ON_START reaches onStart, and onAny passes are ignored. When a logger is given,
     // approveCall keeps onStart from running twice for one event.
     if (!onAny && event == Lifecycle.Event.ON_START && (!hasLogger || logger.approveCall("onStart", 1)))

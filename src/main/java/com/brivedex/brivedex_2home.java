@@ -130,8 +130,7 @@ protected void onCreate(Bundle savedInstanceState) {
 			    @Override
 			    public void onFinish() {
 			    	
-			    	String link_app_brivedex = link_app;
-			    	Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(link_app_brivedex));
+			    	Intent i = new Intent(Intent.ACTION_VIEW, Uri.parse(link_app));
 			    	startActivity(i);
 			    	// Closing this screen means Back from the opened page does not land on the
 			    	// locked buttons.

@@ -871,7 +871,6 @@ public class brivedex_8MainActivity extends Activity {
 		ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 		NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
 		// All three checks must pass. A network that is known but not connected counts as offline.
-		boolean isConnected = activeNetwork != null && activeNetwork.isConnected() && activeNetwork.isAvailable();
-		return isConnected;
+		return activeNetwork != null && activeNetwork.isConnected() && activeNetwork.isAvailable();
 	}
 }
