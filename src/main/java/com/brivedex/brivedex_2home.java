@@ -67,11 +67,11 @@ protected void onCreate(Bundle savedInstanceState) {
 
 		public void onClick(View view) {
 
-			Intent brivedex_subhome1 = new Intent(brivedex_2home.this, brivedex_3subhome1.class);
+			Intent intent = new Intent(brivedex_2home.this, brivedex_3subhome1.class);
 			// NEW_TASK with CLEAR_TASK empties the task, so this screen is destroyed and Back from
 			// the sub screen leaves the app.
-			brivedex_subhome1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-			startActivity(brivedex_subhome1);
+			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+			startActivity(intent);
 		}
 	});
 
@@ -79,9 +79,9 @@ protected void onCreate(Bundle savedInstanceState) {
 
 		public void onClick(View view) {
 
-			Intent brivedex_subhome2 = new Intent(brivedex_2home.this, brivedex_4subhome2.class);
-			brivedex_subhome2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-			startActivity(brivedex_subhome2);
+			Intent intent = new Intent(brivedex_2home.this, brivedex_4subhome2.class);
+			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+			startActivity(intent);
 		}
 	});
 
@@ -89,9 +89,9 @@ protected void onCreate(Bundle savedInstanceState) {
 
 		public void onClick(View view) {
 
-			Intent brivedex_subhome3 = new Intent(brivedex_2home.this, brivedex_5subhome3.class);
-			brivedex_subhome3.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-			startActivity(brivedex_subhome3);
+			Intent intent = new Intent(brivedex_2home.this, brivedex_5subhome3.class);
+			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+			startActivity(intent);
 		}
 	});
 	
@@ -99,9 +99,9 @@ protected void onCreate(Bundle savedInstanceState) {
 
 		public void onClick(View view) {
 
-			Intent brivedex_subhome4 = new Intent(brivedex_2home.this, brivedex_6subhome4.class);
-			brivedex_subhome4.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-			startActivity(brivedex_subhome4);
+			Intent intent = new Intent(brivedex_2home.this, brivedex_6subhome4.class);
+			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+			startActivity(intent);
 		}
 	});
 
@@ -109,9 +109,9 @@ protected void onCreate(Bundle savedInstanceState) {
 
 		public void onClick(View view) {
 
-			Intent brivedex_subhome5 = new Intent(brivedex_2home.this, brivedex_7subhome5.class);
-			brivedex_subhome5.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-			startActivity(brivedex_subhome5);
+			Intent intent = new Intent(brivedex_2home.this, brivedex_7subhome5.class);
+			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+			startActivity(intent);
 		}
 	});
 	

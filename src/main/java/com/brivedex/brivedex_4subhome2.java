@@ -113,12 +113,12 @@ public class brivedex_4subhome2 extends Activity {
 		brivedex_backmenu2.setOnClickListener(new View.OnClickListener() {
 		@Override
 		public void onClick(View v) {
-		Intent brivedex_backmenu2;
-		brivedex_backmenu2 = new Intent(brivedex_4subhome2.this, brivedex_2home.class);
+		Intent intent;
+		intent = new Intent(brivedex_4subhome2.this, brivedex_2home.class);
 		// Clears the task and makes the home screen the new root, so this list is not kept on the
 		// back stack.
-		brivedex_backmenu2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-		startActivity(brivedex_backmenu2);
+		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+		startActivity(intent);
 			
 			}
 		});
@@ -474,7 +474,7 @@ public class brivedex_4subhome2 extends Activity {
 		// beneath cannot be pressed until then.
 		brivedex_launcer2 = new CountDownTimer(3007, 1001){
 			// Nothing is done per tick; only onFinish matters.
-			public void onTick(long brivedex_launcer2){
+			public void onTick(long millisUntilFinished){
 			}
 			public void onFinish(){
 				mDialog.dismiss();

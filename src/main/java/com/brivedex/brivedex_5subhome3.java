@@ -95,11 +95,11 @@ public class brivedex_5subhome3 extends Activity {
 		brivedex_backmenu3 =findViewById(R.id.brivedex_backmenu3);
 		brivedex_backmenu3.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
-				Intent k_backmenu3 = new Intent(brivedex_5subhome3.this, brivedex_2home.class);
+				Intent intent = new Intent(brivedex_5subhome3.this, brivedex_2home.class);
 	 	        // The home screen is started in a cleared task, so this screen is removed rather
 	 	        // than kept behind it.
-	 	        k_backmenu3.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK |Intent.FLAG_ACTIVITY_NEW_TASK);
-				startActivity(k_backmenu3);
+	 	        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK |Intent.FLAG_ACTIVITY_NEW_TASK);
+				startActivity(intent);
 			}
 		});
 		brivedex_051.setOnClickListener(new View.OnClickListener() {

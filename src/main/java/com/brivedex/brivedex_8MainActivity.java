@@ -678,13 +678,13 @@ public class brivedex_8MainActivity extends Activity {
 		
 		brivedex_seek_bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
 			@Override
-			public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
-				// The flag is true only for user drags. The runnable's own setProgress calls must
+			public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+				// fromUser is true only for user drags. The runnable's own setProgress calls must
 				// not seek, or every update would jump playback back to the value it just read.
 				// The position label below updates in both cases.
-				if (b) {
+				if (fromUser) {
 					// when from user
-					mediaPlayer.seekTo(i);
+					mediaPlayer.seekTo(progress);
 				}
 				// set media player current position
 				brivedex_player_position.setText(convertFormat(mediaPlayer.getCurrentPosition()));
