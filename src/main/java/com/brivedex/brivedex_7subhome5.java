@@ -88,7 +88,7 @@ brivedex_101.setOnClickListener(new View.OnClickListener() {
 	public void onClick(View v) {
 	// Set before startActivity so the number is already in place when the next activity is
 	// created.
-	brivedex_number_list5=(101);
+	brivedex_number_list5=101;
 	Intent intent = new Intent(brivedex_7subhome5.this, brivedex_8MainActivity.class);// New activity
 	intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 	startActivity(intent);
@@ -100,7 +100,7 @@ brivedex_101.setOnClickListener(new View.OnClickListener() {
 
 brivedex_102.setOnClickListener(new View.OnClickListener() {
 	public void onClick(View v) {
-	brivedex_number_list5=(102);
+	brivedex_number_list5=102;
 	Intent intent = new Intent(brivedex_7subhome5.this, brivedex_8MainActivity.class);// New activity
 	intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 	startActivity(intent);
@@ -110,7 +110,7 @@ brivedex_102.setOnClickListener(new View.OnClickListener() {
 
 brivedex_103.setOnClickListener(new View.OnClickListener() {
 	public void onClick(View v) {
-	brivedex_number_list5=(103);
+	brivedex_number_list5=103;
 	Intent intent = new Intent(brivedex_7subhome5.this, brivedex_8MainActivity.class);// New activity
 	intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 	startActivity(intent);
@@ -120,7 +120,7 @@ brivedex_103.setOnClickListener(new View.OnClickListener() {
 
 brivedex_104.setOnClickListener(new View.OnClickListener() {
 	public void onClick(View v) {
-	brivedex_number_list5=(104);
+	brivedex_number_list5=104;
 	Intent intent = new Intent(brivedex_7subhome5.this, brivedex_8MainActivity.class);// New activity
 	intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 	startActivity(intent);
@@ -130,7 +130,7 @@ brivedex_104.setOnClickListener(new View.OnClickListener() {
 
 brivedex_105.setOnClickListener(new View.OnClickListener() {
 	public void onClick(View v) {
-	brivedex_number_list5=(105);
+	brivedex_number_list5=105;
 	Intent intent = new Intent(brivedex_7subhome5.this, brivedex_8MainActivity.class);// New activity
 	intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 	startActivity(intent);
@@ -140,7 +140,7 @@ brivedex_105.setOnClickListener(new View.OnClickListener() {
 
 brivedex_106.setOnClickListener(new View.OnClickListener() {
 	public void onClick(View v) {
-	brivedex_number_list5=(106);
+	brivedex_number_list5=106;
 	Intent intent = new Intent(brivedex_7subhome5.this, brivedex_8MainActivity.class);// New activity
 	intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 	startActivity(intent);
@@ -150,7 +150,7 @@ brivedex_106.setOnClickListener(new View.OnClickListener() {
 
 brivedex_107.setOnClickListener(new View.OnClickListener() {
 	public void onClick(View v) {
-	brivedex_number_list5=(107);
+	brivedex_number_list5=107;
 	Intent intent = new Intent(brivedex_7subhome5.this, brivedex_8MainActivity.class);// New activity
 	intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 	startActivity(intent);
@@ -160,7 +160,7 @@ brivedex_107.setOnClickListener(new View.OnClickListener() {
 
 brivedex_108.setOnClickListener(new View.OnClickListener() {
 	public void onClick(View v) {
-	brivedex_number_list5=(108);
+	brivedex_number_list5=108;
 	Intent intent = new Intent(brivedex_7subhome5.this, brivedex_8MainActivity.class);// New activity
 	intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 	startActivity(intent);
@@ -170,7 +170,7 @@ brivedex_108.setOnClickListener(new View.OnClickListener() {
 
 brivedex_109.setOnClickListener(new View.OnClickListener() {
 	public void onClick(View v) {
-	brivedex_number_list5=(109);
+	brivedex_number_list5=109;
 	Intent intent = new Intent(brivedex_7subhome5.this, brivedex_8MainActivity.class);// New activity
 	intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 	startActivity(intent);
@@ -180,7 +180,7 @@ brivedex_109.setOnClickListener(new View.OnClickListener() {
 
 brivedex_110.setOnClickListener(new View.OnClickListener() {
 	public void onClick(View v) {
-	brivedex_number_list5=(110);
+	brivedex_number_list5=110;
 	Intent intent = new Intent(brivedex_7subhome5.this, brivedex_8MainActivity.class);// New activity
 	intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 	startActivity(intent);
@@ -190,7 +190,7 @@ brivedex_110.setOnClickListener(new View.OnClickListener() {
 
 brivedex_111.setOnClickListener(new View.OnClickListener() {
 	public void onClick(View v) {
-	brivedex_number_list5=(111);
+	brivedex_number_list5=111;
 	Intent intent = new Intent(brivedex_7subhome5.this, brivedex_8MainActivity.class);// New activity
 	intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 	startActivity(intent);
@@ -200,7 +200,7 @@ brivedex_111.setOnClickListener(new View.OnClickListener() {
 
 brivedex_112.setOnClickListener(new View.OnClickListener() {
 	public void onClick(View v) {
-	brivedex_number_list5=(112);
+	brivedex_number_list5=112;
 	Intent intent = new Intent(brivedex_7subhome5.this, brivedex_8MainActivity.class);// New activity
 	intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 	startActivity(intent);
@@ -210,7 +210,7 @@ brivedex_112.setOnClickListener(new View.OnClickListener() {
 
 brivedex_113.setOnClickListener(new View.OnClickListener() {
 	public void onClick(View v) {
-	brivedex_number_list5=(113);
+	brivedex_number_list5=113;
 	Intent intent = new Intent(brivedex_7subhome5.this, brivedex_8MainActivity.class);// New activity
 	intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 	startActivity(intent);
@@ -220,7 +220,7 @@ brivedex_113.setOnClickListener(new View.OnClickListener() {
 
 brivedex_114.setOnClickListener(new View.OnClickListener() {
 	public void onClick(View v) {
-	brivedex_number_list5=(114);
+	brivedex_number_list5=114;
 	Intent intent = new Intent(brivedex_7subhome5.this, brivedex_8MainActivity.class);// New activity
 	intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 	startActivity(intent);
@@ -230,7 +230,7 @@ brivedex_114.setOnClickListener(new View.OnClickListener() {
 
 brivedex_115.setOnClickListener(new View.OnClickListener() {
 	public void onClick(View v) {
-	brivedex_number_list5=(115);
+	brivedex_number_list5=115;
 	Intent intent = new Intent(brivedex_7subhome5.this, brivedex_8MainActivity.class);// New activity
 	intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 	startActivity(intent);
@@ -240,7 +240,7 @@ brivedex_115.setOnClickListener(new View.OnClickListener() {
 
 brivedex_116.setOnClickListener(new View.OnClickListener() {
 	public void onClick(View v) {
-	brivedex_number_list5=(116);
+	brivedex_number_list5=116;
 	Intent intent = new Intent(brivedex_7subhome5.this, brivedex_8MainActivity.class);// New activity
 	intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 	startActivity(intent);
@@ -250,7 +250,7 @@ brivedex_116.setOnClickListener(new View.OnClickListener() {
 
 brivedex_117.setOnClickListener(new View.OnClickListener() {
 	public void onClick(View v) {
-	brivedex_number_list5=(117);
+	brivedex_number_list5=117;
 	Intent intent = new Intent(brivedex_7subhome5.this, brivedex_8MainActivity.class);// New activity
 	intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 	startActivity(intent);
@@ -260,7 +260,7 @@ brivedex_117.setOnClickListener(new View.OnClickListener() {
 
 brivedex_118.setOnClickListener(new View.OnClickListener() {
 	public void onClick(View v) {
-	brivedex_number_list5=(118);
+	brivedex_number_list5=118;
 	Intent intent = new Intent(brivedex_7subhome5.this, brivedex_8MainActivity.class);// New activity
 	intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 	startActivity(intent);
@@ -270,7 +270,7 @@ brivedex_118.setOnClickListener(new View.OnClickListener() {
 
 brivedex_119.setOnClickListener(new View.OnClickListener() {
 	public void onClick(View v) {
-	brivedex_number_list5=(119);
+	brivedex_number_list5=119;
 	Intent intent = new Intent(brivedex_7subhome5.this, brivedex_8MainActivity.class);// New activity
 	intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 	startActivity(intent);
@@ -280,7 +280,7 @@ brivedex_119.setOnClickListener(new View.OnClickListener() {
 
 brivedex_120.setOnClickListener(new View.OnClickListener() {
 	public void onClick(View v) {
-	brivedex_number_list5=(120);
+	brivedex_number_list5=120;
 	Intent intent = new Intent(brivedex_7subhome5.this, brivedex_8MainActivity.class);// New activity
 	intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 	startActivity(intent);
